@@ -25,6 +25,10 @@ public class GenType extends VLRecipe {
 		this.color = color;
 	}
 
+	public GenType(PacketBuffer packetBuffer) {
+		super(packetBuffer);
+	}
+
 	/**
 	 * Fields are written as ID string, RGBA color, then slot count. readRecipeData must read them
 	 * in this same order, or every later field is misread.

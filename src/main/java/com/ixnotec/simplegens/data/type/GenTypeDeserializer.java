@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.ixnotec.vlib.core.io.json.JsonUtils;
+import com.ixnotec.vlib.core.util.color.Color4;
 import com.ixnotec.vlib.core.util.math.MathUtil;
 import com.ixnotec.vlib.core.util.wrapped.VLID;
 import com.ixnotec.vlib.registry.recipe.VLRecipeSerializer;
@@ -38,6 +39,9 @@ public class GenTypeDeserializer extends VLRecipeSerializer<GenType, GenTypeRegi
 
 			// The modifier count defaults to 0 and is clamped to 0..9, so 12 becomes 9.
 			int modifiers = MathUtil.clamp(JsonUtils.getAsIntOrDefault(jo, "modifiers", 0),0,9);
+			int feRate = JsonUtils.getAsIntOrDefault(jo, "fe_rate", 0);
+
+			return new GenType(res, feRate, modifiers, new Color4(r, g, b));
 		}
 
 		return null;

@@ -10,6 +10,8 @@ import com.ixnotec.vlib.core.util.StringUtils;
 import com.ixnotec.vlib.core.util.color.Color4;
 import com.ixnotec.vlib.core.util.wrapped.VLID;
 import com.ixnotec.vlib.integration.jei.category.VLJEIRecipeCategory;
+import com.ixnotec.vlib.registry.conditiondata.ConditionContainerProvider;
+import com.ixnotec.vlib.registry.conditiondata.ConditionDataContainerHandler;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.gui.IRecipeLayout;
@@ -31,6 +33,7 @@ public class ItemGenCategory extends VLJEIRecipeCategory<ItemFuel, ItemFuelRegis
     private final VLID genID;
     private final IDrawable icon;
     private final IDrawable bg;
+    private final ConditionContainerProvider ccp;
 
     public ItemGenCategory(IGuiHelper guiHelper, VLID id, ItemStack icon) {
         super(guiHelper, id, ItemFuel.class);
@@ -39,6 +42,7 @@ public class ItemGenCategory extends VLJEIRecipeCategory<ItemFuel, ItemFuelRegis
         // Its 152-pixel width is the right edge draw aligns to, so a change here must be matched
         // there.
         this.bg = guiHelper.createBlankDrawable(152, 18);
+        ccp = ConditionDataContainerHandler.getInstance().getProvider(this::getDim, this::getPlayerID);
     }
 
     @Override

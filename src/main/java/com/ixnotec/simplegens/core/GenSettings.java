@@ -1,0 +1,32 @@
+package com.ixnotec.simplegens.core;
+
+import com.ixnotec.vlib.module.config.IConfig;
+
+/**
+ * A generator's settings from its module's config. The values passed in are the defaults for keys
+ * that the config does not set.
+ */
+public class GenSettings {
+
+    private final int fePerTick;
+    private final long capacity;
+    private final int modifierSlots;
+
+    public GenSettings(IConfig cfg, int fePerTick, long capacity, int modifierSlots) {
+        this.fePerTick = cfg.getInt("fe_per_tick", fePerTick);
+        this.capacity = cfg.getLong("capacity", capacity);
+        this.modifierSlots = cfg.getInt("modifier_slots", modifierSlots);
+    }
+
+    public int getFET() {
+        return fePerTick;
+    }
+
+    public long getCapacity() {
+        return capacity;
+    }
+
+    public int getModifierSlots() {
+        return modifierSlots;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixnotec.simplegens.m_fluidgens.m_combustion.obj;
+
+import com.ixnotec.simplegens.core.block.GeneratorBlock;
+import com.ixnotec.vlib.core.obj.block.base.BlockProps;
+import com.ixnotec.vlib.core.util.color.Color4;
+import com.ixnotec.vlib.core.util.wrapped.VLID;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+
+public class FluidCombustionGenBlock extends GeneratorBlock {
+
+    public FluidCombustionGenBlock(String type, Class<? extends TileEntity> tile) {
+        super(type + "_fluid_combustion", new Color4(60, 60, 60), new BlockProps(Material.field_151573_f), tile);
+    }
+
+    @Override
+    public VLID getGenID() {
+        return SimpleFluidCombustionGenTile.REGISTRY_ID;
+    }
+}

@@ -1,0 +1,9 @@
+// Replacement for VLib: a background; the renderer is not rebuilt, so it draws nothing.
+package com.ixnotec.vlib.core.ui.client.screen.element.box;
+
+import com.ixnotec.vlib.core.ui.client.screen.element.*;
+import com.ixnotec.vlib.core.ui.theme.client.StandardThemeAssets.Texture;
+
+public class SizableBGElement extends VLElement {
+    public SizableBGElement(String id, Texture texture) { super(id, texture.width, texture.height); }
+}

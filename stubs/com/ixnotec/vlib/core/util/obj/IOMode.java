@@ -1,0 +1,6 @@
+// Replacement for VLib.
+package com.ixnotec.vlib.core.util.obj;
+
+public enum IOMode {
+    IN, OUT
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public class AreaEffectCloudEntity extends Entity {
+    public AreaEffectCloudEntity(World world) { super(world); }
+}

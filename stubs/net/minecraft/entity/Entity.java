@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public class Entity {
+    public Entity(World world) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.fluid;
+
+import net.minecraftforge.registries.*;
+
+public class Fluid extends ForgeRegistryEntry<Fluid> {
+}

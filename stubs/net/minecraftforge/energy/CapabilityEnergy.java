@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.energy;
+
+import net.minecraftforge.common.capabilities.*;
+
+public class CapabilityEnergy {
+    public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+}
