@@ -1,4 +1,4 @@
-// Stand-in for JEI: loads one plug-in, keeps its categories, recipes and catalysts, and shows a recipe.
+// Stand-in for JEI.
 package mezz.jei;
 
 import com.mojang.blaze3d.matrix.*;
@@ -19,13 +19,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
     public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
     public final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
     public final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
-
-    public JeiRuntime(IModPlugin plugin) {
-        plugin.registerCategories(this);
-        plugin.registerRecipes(this);
-        plugin.registerRecipeCatalysts(this);
-    }
-
+    public JeiRuntime(IModPlugin plugin) { plugin.registerCategories(this); plugin.registerRecipes(this); plugin.registerRecipeCatalysts(this); }
     public IJeiHelpers getJeiHelpers() { return this; }
     public IGuiHelper getGuiHelper() { return this; }
 
@@ -45,7 +39,6 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
     public IDrawable createDrawableIngredient(Object ingredient) { return createBlankDrawable(16, 16); }
 
-    /** Shows one recipe of a category as JEI's page would: its inputs, then the text that the category draws. */
     @SuppressWarnings("unchecked")
     public <T> Page show(ResourceLocation uid, T recipe) {
         IRecipeCategory<T> category = (IRecipeCategory<T>) categories.get(uid);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: nothing is rendered, draw calls are kept as lines in log.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.util.*;
@@ -18,9 +18,5 @@ public class Minecraft {
     public Screen field_71462_r;
     public static Minecraft func_71410_x() { return INSTANCE; }
     public ItemRenderer func_175599_af() { return itemRenderer; }
-
-    public void func_147108_a(Screen screen) {
-        this.field_71462_r = screen;
-        screen.func_231158_b_(this, 427, 240);
-    }
+    public void func_147108_a(Screen screen) { this.field_71462_r = screen; screen.func_231158_b_(this, 427, 240); }
 }

@@ -10,12 +10,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize;
     private final Item containerItem;
     public Item() { this(64, null); }
-
-    public Item(int maxStackSize, Item containerItem) {
-        this.maxStackSize = maxStackSize;
-        this.containerItem = containerItem;
-    }
-
+    public Item(int maxStackSize, Item containerItem) { this.maxStackSize = maxStackSize; this.containerItem = containerItem; }
     public int getItemStackLimit(ItemStack stack) { return maxStackSize; }
     public Item func_77668_q() { return containerItem; }
     public Item func_199767_j() { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla items that the mod's code and data name.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.fluid.*;
@@ -14,9 +14,9 @@ public class Items {
     public static final Item field_151131_as = register("water_bucket", new BucketItem(Fluids.field_204546_a, field_151133_ar));
 
     static {
-        for (String name : ("soul_sand soul_soil wither_rose tnt gunpowder creeper_head armor_stand player_head coal charcoal"
-                + " coal_block blaze_rod bread cooked_beef apple ender_pearl ender_eye netherrack magma_block nether_star"
-                + " pink_wool pink_dye pink_tulip stone").split(" ")) { register(name, new Item()); }
+        for (String name : ("soul_sand soul_soil wither_rose tnt gunpowder armor_stand player_head coal"
+                + " coal_block blaze_rod bread cooked_beef ender_pearl ender_eye netherrack nether_star"
+                + " pink_wool pink_dye stone").split(" ")) { register(name, new Item()); }
     }
 
     private static Item register(String name, Item item) {

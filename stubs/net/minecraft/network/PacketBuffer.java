@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a growing byte buffer with separate write and read positions.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.nio.*;
@@ -10,33 +10,14 @@ public class PacketBuffer {
     private int reader;
 
     private ByteBuffer room(int bytes) {
-        if (out.remaining() < bytes) {
-            ByteBuffer bigger = ByteBuffer.allocate((out.capacity() + bytes) * 2);
-            out.flip();
-            out = bigger.put(out);
-        }
+        if (out.remaining() < bytes) { ByteBuffer bigger = ByteBuffer.allocate((out.capacity() + bytes) * 2); out.flip(); out = bigger.put(out); }
         return out;
     }
 
-    public PacketBuffer writeInt(int value) {
-        room(4).putInt(value);
-        return this;
-    }
-
-    public int readInt() {
-        reader += 4;
-        return out.getInt(reader - 4);
-    }
-
-    public PacketBuffer writeLong(long value) {
-        room(8).putLong(value);
-        return this;
-    }
-
-    public long readLong() {
-        reader += 8;
-        return out.getLong(reader - 8);
-    }
+    public PacketBuffer writeInt(int value) { room(4).putInt(value); return this; }
+    public int readInt() { reader += 4; return out.getInt(reader - 4); }
+    public PacketBuffer writeLong(long value) { room(8).putLong(value); return this; }
+    public long readLong() { reader += 8; return out.getLong(reader - 8); }
 
     public PacketBuffer func_180714_a(String value) {
         byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
@@ -47,7 +28,6 @@ public class PacketBuffer {
 
     public String func_150789_c(int maxLength) {
         int length = readInt();
-        if (length > maxLength * 4) { throw new IllegalStateException("String longer than " + maxLength); }
         byte[] bytes = new byte[length];
         for (int i = 0; i < length; i++) { bytes[i] = out.get(reader++); }
         return new String(bytes, StandardCharsets.UTF_8);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a potion's effects kept in its stack's tag.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 import java.util.*;
@@ -10,8 +10,7 @@ import net.minecraftforge.registries.*;
 public class PotionUtils {
     public static List<EffectInstance> func_185189_a(ItemStack stack) {
         List<EffectInstance> effects = new ArrayList<>();
-        CompoundNBT tag = stack.func_77978_p();
-        CompoundNBT list = tag == null ? new CompoundNBT() : tag.func_74775_l("CustomPotionEffects");
+        CompoundNBT list = stack.func_77978_p() == null ? new CompoundNBT() : stack.func_77978_p().func_74775_l("CustomPotionEffects");
         for (int i = 0; list.func_74764_b("" + i); i++) {
             CompoundNBT e = list.func_74775_l("" + i);
             Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(e.func_74779_i("Id")));
@@ -22,8 +21,7 @@ public class PotionUtils {
 
     public static ItemStack func_185184_a(ItemStack stack, Collection<EffectInstance> effects) {
         CompoundNBT list = stack.func_196082_o().func_74775_l("CustomPotionEffects");
-        int i = 0;
-        while (list.func_74764_b("" + i)) { i++; }
+        int i = func_185189_a(stack).size();
         for (EffectInstance effect : effects) {
             CompoundNBT e = new CompoundNBT();
             e.func_74778_a("Id", effect.func_188419_a().getRegistryName().toString());

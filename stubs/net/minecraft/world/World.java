@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block states and tile entities by position, ticked on demand.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.*;
@@ -24,10 +24,7 @@ public class World {
         return true;
     }
 
-    public void func_175690_a(BlockPos pos, TileEntity tile) {
-        tile.func_226984_a_(this, pos);
-        tiles.put(pos, tile);
-    }
+    public void func_175690_a(BlockPos pos, TileEntity tile) { tile.func_226984_a_(this, pos); tiles.put(pos, tile); }
 
     public void func_217391_K() {
         for (TileEntity tile : new ArrayList<>(tiles.values())) {

@@ -8,12 +8,7 @@ public class FluidStack {
     public static final FluidStack EMPTY = new FluidStack(Fluids.field_204541_a, 0);
     private final Fluid fluid;
     private int amount;
-
-    public FluidStack(Fluid fluid, int amount) {
-        this.fluid = fluid;
-        this.amount = amount;
-    }
-
+    public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
     public Fluid getFluid() { return isEmpty() ? Fluids.field_204541_a : fluid; }
     public int getAmount() { return isEmpty() ? 0 : amount; }
     public void setAmount(int amount) { this.amount = amount; }

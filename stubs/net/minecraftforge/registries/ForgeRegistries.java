@@ -1,4 +1,4 @@
-// Stand-in for Forge: the game's registries, the vanilla entries that the mod names included.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.*;

@@ -7,10 +7,6 @@ public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
     @SuppressWarnings("unchecked")
-    public V setRegistryName(ResourceLocation name) {
-        this.registryName = name;
-        return (V) this;
-    }
-
+    public V setRegistryName(ResourceLocation name) { this.registryName = name; return (V) this; }
     public ResourceLocation getRegistryName() { return registryName; }
 }

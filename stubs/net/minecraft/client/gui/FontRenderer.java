@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: text is logged, each character 6 pixels wide.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: item draws are logged.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.*;

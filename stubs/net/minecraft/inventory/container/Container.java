@@ -9,23 +9,12 @@ public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
     private final ContainerType<?> type;
     public final int field_75152_c;
-
-    protected Container(ContainerType<?> type, int windowId) {
-        this.type = type;
-        this.field_75152_c = windowId;
-    }
-
+    protected Container(ContainerType<?> type, int windowId) { this.type = type; this.field_75152_c = windowId; }
     public ContainerType<?> func_216957_a() { return type; }
-
-    protected Slot func_75146_a(Slot slot) {
-        field_75151_b.add(slot);
-        return slot;
-    }
-
+    protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
     public abstract boolean func_75145_c(PlayerEntity player);
     public ItemStack func_82846_b(PlayerEntity player, int index) { return ItemStack.field_190927_a; }
 
-    /** Merges the stack into slots start..end-1: first onto equal stacks, then into empty slots that accept it. */
     public boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
         boolean moved = false;
         for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
@@ -34,11 +23,7 @@ public abstract class Container {
                 ItemStack there = slot.func_75211_c();
                 if (pass == 0 && there.func_77969_a(stack) && ItemStack.func_77989_b(there, stack)) {
                     int add = Math.min(stack.func_190916_E(), stack.func_77976_d() - there.func_190916_E());
-                    if (add > 0) {
-                        there.func_190917_f(add);
-                        stack.func_190918_g(add);
-                        moved = true;
-                    }
+                    if (add > 0) { there.func_190917_f(add); stack.func_190918_g(add); moved = true; }
                 } else if (pass == 1 && there.func_190926_b() && slot.func_75214_a(stack)) {
                     slot.func_75215_d(stack.func_77979_a(stack.func_77976_d()));
                     moved = true;

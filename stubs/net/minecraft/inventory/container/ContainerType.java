@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's PacketBuffer factory.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;

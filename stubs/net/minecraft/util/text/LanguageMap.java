@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's loaded en_us translations.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the server container, then the client's, built from the position sent, and its screen.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.*;

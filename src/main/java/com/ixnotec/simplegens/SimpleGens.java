@@ -25,9 +25,6 @@ import com.ixnotec.vlib.module.base.VLMod;
 
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The mod: every module, and the data registries with the deserializers that fill them.
- */
 @Mod(SimpleGens.MOD_ID)
 public class SimpleGens extends VLMod {
 

@@ -1,4 +1,4 @@
-// Replacement for VLib: registers the categories a plug-in adds, each with its registry's recipes.
+// Replacement for VLib.
 package com.ixnotec.vlib.integration.jei;
 
 import com.ixnotec.vlib.integration.jei.category.*;

@@ -1,4 +1,4 @@
-// Replacement for VLib: the base of a mod's @Mod class, with the lifecycle calls that Forge's events make.
+// Replacement for VLib.
 package com.ixnotec.vlib.module.base;
 
 import com.ixnotec.vlib.core.util.wrapped.*;
@@ -26,11 +26,7 @@ public abstract class VLMod {
         }
     }
 
-    protected void addModule(VLModule module) {
-        module.config = key -> config.getProperty(module.name + "." + key);
-        modules.add(module);
-    }
-
+    protected void addModule(VLModule module) { module.config = key -> config.getProperty(module.name + "." + key); modules.add(module); }
     protected void addRecipeSerializer(VLRecipeSerializer<?, ?> serializer) { serializers.add(serializer); }
 
     public void registerAssets() {
@@ -51,7 +47,6 @@ public abstract class VLMod {
         }
     }
 
-    /** Loads the mod's own data, then each data pack folder in the order given. */
     public void loadData(Path... dataPacks) {
         List<Path> roots = new ArrayList<>();
         try {

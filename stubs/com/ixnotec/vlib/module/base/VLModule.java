@@ -1,4 +1,4 @@
-// Replacement for VLib: a part of a mod that its config can switch off.
+// Replacement for VLib.
 package com.ixnotec.vlib.module.base;
 
 import com.ixnotec.vlib.module.config.*;

@@ -1,4 +1,4 @@
-// Replacement for VLib: one module's settings, read by key with a default.
+// Replacement for VLib.
 package com.ixnotec.vlib.module.config;
 
 public interface IConfig {

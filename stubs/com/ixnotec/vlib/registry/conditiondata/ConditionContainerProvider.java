@@ -1,4 +1,4 @@
-// Replacement for VLib: the dimension and player that a recipe's conditions are checked against.
+// Replacement for VLib.
 package com.ixnotec.vlib.registry.conditiondata;
 
 import com.ixnotec.vlib.core.protection.*;
@@ -8,9 +8,5 @@ import net.minecraft.world.*;
 public class ConditionContainerProvider {
     private final Supplier<DimensionType> dimension;
     private final Supplier<PlayerID> player;
-
-    public ConditionContainerProvider(Supplier<DimensionType> dimension, Supplier<PlayerID> player) {
-        this.dimension = dimension;
-        this.player = player;
-    }
+    public ConditionContainerProvider(Supplier<DimensionType> dimension, Supplier<PlayerID> player) { this.dimension = dimension; this.player = player; }
 }

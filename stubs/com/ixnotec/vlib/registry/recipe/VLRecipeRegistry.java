@@ -1,4 +1,4 @@
-// Replacement for VLib: holds the recipes loaded from data/<namespace>/<name>/ and syncs them.
+// Replacement for VLib.
 package com.ixnotec.vlib.registry.recipe;
 
 import com.ixnotec.vlib.core.util.wrapped.*;
@@ -10,22 +10,12 @@ public abstract class VLRecipeRegistry<T extends VLRecipe> {
     final String name;
     final Class<T> recipeClass;
     private Map<VLID, T> loaded = new LinkedHashMap<>();
-
-    public VLRecipeRegistry(String namespace, String name, Class<T> recipeClass) {
-        this.name = name;
-        this.recipeClass = recipeClass;
-    }
-
+    public VLRecipeRegistry(String namespace, String name, Class<T> recipeClass) { this.name = name; this.recipeClass = recipeClass; }
     protected abstract void clearForNewData();
     protected abstract void loadDataIntoRegistry(Map<VLID, T> data);
     protected abstract T mergeNoOverride(T baseRecipe, T otherRecipe);
     public abstract Collection<T> getAllRecipes(VLID id);
-
-    void load(Map<VLID, T> data) {
-        this.loaded = data;
-        clearForNewData();
-        loadDataIntoRegistry(data);
-    }
+    void load(Map<VLID, T> data) { this.loaded = data; clearForNewData(); loadDataIntoRegistry(data); }
 
     public void write(PacketBuffer packetBuffer) {
         List<T> sent = loaded.values().stream().filter(VLRecipe::canWriteData).collect(Collectors.toList());

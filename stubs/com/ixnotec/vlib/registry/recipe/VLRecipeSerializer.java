@@ -1,4 +1,4 @@
-// Replacement for VLib: reads a registry's JSON files from the mod and data packs, later packs over earlier ones.
+// Replacement for VLib.
 package com.ixnotec.vlib.registry.recipe;
 
 import com.google.gson.*;

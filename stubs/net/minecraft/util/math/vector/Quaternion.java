@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: rotations are not rendered.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.vector;
 
 public class Quaternion {

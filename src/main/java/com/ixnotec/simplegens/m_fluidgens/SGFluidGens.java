@@ -15,8 +15,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 
 /**
- * Module "fluidgens": the fluid fuel registry shared by the fluid generators, their container type
- * and, on the client, their screen.
+ * Module "fluidgens": the fluid generators' fuel registry, container type and screen.
  */
 public class SGFluidGens extends VLModule implements IRegisterAssets, IRegisterAssetsClient {
 

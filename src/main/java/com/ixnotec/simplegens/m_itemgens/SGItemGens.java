@@ -15,8 +15,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 
 /**
- * Module "itemgens": the item fuel registry shared by the item generators, their container type
- * and, on the client, their screen.
+ * Module "itemgens": the item generators' fuel registry, container type and screen.
  */
 public class SGItemGens extends VLModule implements IRegisterAssets, IRegisterAssetsClient {
 

@@ -1,4 +1,4 @@
-// Replacement for VLib: a container screen built from elements; the element under the mouse shows its tooltip.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.client;
 
 import com.ixnotec.vlib.core.ui.client.screen.element.*;
@@ -14,26 +14,11 @@ public abstract class VLTileInventoryScreen<T extends TileEntity, C extends VLTi
     private final List<VLElement> elements = new ArrayList<>();
     public VLTileInventoryScreen(C container, PlayerInventory playerInventory, ITextComponent title) { super(container, playerInventory, title); }
     protected abstract void addElements();
-
-    protected void addElement(VLElement element, int x, int y) {
-        element.setPosition(x, y);
-        elements.add(element);
-    }
-
+    protected void addElement(VLElement element, int x, int y) { element.setPosition(x, y); elements.add(element); }
     public void update() { }
-
-    protected void setGuiSize(int x, int y) {
-        this.field_146999_f = x;
-        this.field_147000_g = y;
-    }
-
+    protected void setGuiSize(int x, int y) { this.field_146999_f = x; this.field_147000_g = y; }
     protected int getSizeX() { return field_146999_f; }
-
-    protected void func_231160_c_() {
-        super.func_231160_c_();
-        elements.clear();
-        addElements();
-    }
+    protected void func_231160_c_() { super.func_231160_c_(); elements.clear(); addElements(); }
 
     public void func_230430_a_(MatrixStack stack, int mouseX, int mouseY, float partialTicks) {
         update();

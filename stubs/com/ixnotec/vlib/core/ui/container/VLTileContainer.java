@@ -7,7 +7,6 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 
 public class VLTileContainer {
-    /** Shift-click: a tile slot's stack goes to the player's inventory, a player's stack to the tile slots that take it. */
     public static ItemStack quickMoveStack(Container container, IVLInventory inventory, PlayerEntity player, int index) {
         Slot slot = container.field_75151_b.get(index);
         ItemStack stack = slot.func_75211_c();

@@ -1,10 +1,12 @@
-// Replacement for VLib: a container over a tile's slots and the player's inventory.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.container;
 
 import com.ixnotec.vlib.core.obj.container.item.base.*;
 import net.minecraft.client.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
 import net.minecraft.network.*;
 import net.minecraft.tileentity.*;
 
@@ -12,7 +14,6 @@ public abstract class VLTileInventoryContainer<T extends TileEntity> extends Con
     protected final T tile;
     private final PlayerInventory playerInventory;
 
-    /** The client's side: the tile is found in the client world at the position the server sent. */
     @SuppressWarnings("unchecked")
     public VLTileInventoryContainer(ContainerType<?> type, int windowId, PlayerInventory playerInventory, PacketBuffer data) { this(type, windowId, playerInventory, (T) Minecraft.func_71410_x().field_71441_e.func_175625_s(data.func_179259_c())); }
 
@@ -38,5 +39,12 @@ public abstract class VLTileInventoryContainer<T extends TileEntity> extends Con
             int row = i / 9;
             func_75146_a(new Slot(playerInventory, (i + 9) % 36, x + (i % 9) * 18, y + row * 18 + (row == 3 ? 4 : 0)));
         }
+    }
+
+    private static class VLSlot extends Slot {
+        private final int index;
+        private final boolean output;
+        VLSlot(IInventory inventory, int index, int x, int y, boolean output) { super(inventory, index, x, y); this.index = index; this.output = output; }
+        public boolean func_75214_a(ItemStack stack) { return !output && field_75224_c.func_94041_b(index, stack); }
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for VLib: a colour packed as RGBA.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.util.color;
 
 public class Color4 {

@@ -5,7 +5,6 @@ import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
 public class InventoryUtils {
-    /** Puts as much of the stack as fits into the slot, whatever the slot accepts, and returns the rest. */
     public static ItemStack insertItem(IInventory inventory, int slot, ItemStack stack, boolean simulate) {
         ItemStack there = inventory.func_70301_a(slot);
         boolean empty = there.func_190926_b();

@@ -1,4 +1,4 @@
-// Replacement for VLib: numbered tooltip lines.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.util.tooltip;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Replacement for VLib: registers a mod's blocks (with their items), tile types and container types.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.util.wrapped;
 
 import com.ixnotec.vlib.core.obj.block.base.*;

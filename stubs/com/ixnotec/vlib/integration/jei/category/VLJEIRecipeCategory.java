@@ -1,4 +1,4 @@
-// Replacement for VLib: a JEI category over one recipe registry, titled from jei.<namespace>.<path>.title.
+// Replacement for VLib.
 package com.ixnotec.vlib.integration.jei.category;
 
 import com.ixnotec.vlib.core.util.client.*;
@@ -11,12 +11,7 @@ import mezz.jei.api.recipe.category.*;
 public abstract class VLJEIRecipeCategory<T extends VLRecipe, R extends VLRecipeRegistry<T>> implements IRecipeCategory<T> {
     private final VLID uid;
     private final Class<T> recipeClass;
-
-    public VLJEIRecipeCategory(IGuiHelper guiHelper, VLID uid, Class<T> recipeClass) {
-        this.uid = uid;
-        this.recipeClass = recipeClass;
-    }
-
+    public VLJEIRecipeCategory(IGuiHelper guiHelper, VLID uid, Class<T> recipeClass) { this.uid = uid; this.recipeClass = recipeClass; }
     public abstract R getRegistry();
     public VLID getUid() { return uid; }
     public Class<? extends T> getRecipeClass() { return recipeClass; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws the item of each slot.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.*;
@@ -13,10 +13,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
     protected int field_147000_g = 166;
     protected int field_147003_i;
     protected int field_147009_r;
-
-    public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-        this.field_147002_h = container;
-    }
+    public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { this.field_147002_h = container; }
 
     protected void func_231160_c_() {
         this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;

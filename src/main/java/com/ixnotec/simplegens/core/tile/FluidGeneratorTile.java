@@ -24,9 +24,8 @@ import net.minecraftforge.fluids.capability.IFluidHandler.FluidAction;
 import net.minecraftforge.fluids.capability.templates.FluidTank;
 
 /**
- * Generator that burns fuel fluid from its tank. Slots 0 and 1 take filled buckets of a fuel
- * fluid; each is emptied into the tank when all of it fits, and the empty bucket goes to the
- * output, slot 2. A burn drains a batch of fluid and yields the fuel's energy per mb.
+ * Burns fuel fluid from its tank. A filled bucket of fuel in slot 0 or 1 is emptied into the tank
+ * when all of it fits, its empty bucket going to slot 2. A burn drains a batch of fluid.
  */
 public abstract class FluidGeneratorTile extends GeneratorTile implements IProvideGui<FluidGenContainer> {
 
@@ -40,9 +39,9 @@ public abstract class FluidGeneratorTile extends GeneratorTile implements IProvi
 
     public FluidGeneratorTile(TileEntityType<?> tileType, GenSettings settings) {
         super(tileType, settings);
-        this.input = new VLLimitedInventory((i) -> this.isFuelContainer((ItemStack) i), new IOMode[] {IOMode.IN, IOMode.IN});
+        this.input = new VLLimitedInventory((i) -> isFuelContainer((ItemStack) i), new IOMode[] {IOMode.IN, IOMode.IN});
         this.output = new VLInventory(IOMode.OUT);
-        this.setupInventory(this.input, this.output);
+        setupInventory(input, output);
     }
 
     @Override
@@ -56,20 +55,20 @@ public abstract class FluidGeneratorTile extends GeneratorTile implements IProvi
 
     @Override
     public void func_73660_a() {
-        this.emptyContainer(0);
-        this.emptyContainer(1);
+        emptyContainer(0);
+        emptyContainer(1);
         super.func_73660_a();
     }
 
     protected void emptyContainer(int slot) {
-        ItemStack stack = this.input.func_70301_a(slot);
-        FluidStack fluid = this.getContainedFluid(stack);
+        ItemStack stack = input.func_70301_a(slot);
+        FluidStack fluid = getContainedFluid(stack);
         ItemStack empty = stack.getContainerItem();
-        if (!fluid.isEmpty() && this.tank.fill(fluid, FluidAction.SIMULATE) == fluid.getAmount()
-                && InventoryUtils.insertItem(this.output, 0, empty, true).func_190926_b()) {
-            this.tank.fill(fluid, FluidAction.EXECUTE);
-            InventoryUtils.insertItem(this.output, 0, empty, false);
-            this.input.func_70298_a(slot, 1);
+        if (!fluid.isEmpty() && tank.fill(fluid, FluidAction.SIMULATE) == fluid.getAmount()
+                && InventoryUtils.insertItem(output, 0, empty, true).func_190926_b()) {
+            tank.fill(fluid, FluidAction.EXECUTE);
+            InventoryUtils.insertItem(output, 0, empty, false);
+            input.func_70298_a(slot, 1);
         }
     }
 
@@ -81,12 +80,12 @@ public abstract class FluidGeneratorTile extends GeneratorTile implements IProvi
     }
 
     protected boolean isFuelContainer(ItemStack stack) {
-        return this.getFuel(this.getContainedFluid(stack)) != null;
+        return getFuel(getContainedFluid(stack)) != null;
     }
 
     protected FluidFuel getFuel(FluidStack fluid) {
-        for (FluidFuel f : SGFluidGens.REGISTRY.getAllRecipes(this.getGenID())) {
-            if (f.isValid(this.conditionProvider, fluid)) {
+        for (FluidFuel f : SGFluidGens.REGISTRY.getAllRecipes(getGenID())) {
+            if (f.isValid(conditionProvider, fluid)) {
                 return f;
             }
         }
@@ -95,15 +94,15 @@ public abstract class FluidGeneratorTile extends GeneratorTile implements IProvi
 
     @Override
     protected boolean canStartProcess() {
-        this.currentFuel = this.getFuel(this.tank.getFluid());
-        return this.currentFuel != null && this.currentFuel.getEnergy() > 0;
+        this.currentFuel = getFuel(tank.getFluid());
+        return currentFuel != null && currentFuel.getEnergy() > 0;
     }
 
     @Override
     protected void onStartProcess() {
-        long energy = this.tank.drain(BATCH, FluidAction.EXECUTE).getAmount() * this.currentFuel.getEnergy();
-        this.setDuration(energy / this.getFERate());
-        this.setEnergyTotal(energy);
+        long energy = tank.drain(BATCH, FluidAction.EXECUTE).getAmount() * currentFuel.getEnergy();
+        setDuration(energy / getFERate());
+        setEnergyTotal(energy);
     }
 
     @Override
@@ -118,18 +117,18 @@ public abstract class FluidGeneratorTile extends GeneratorTile implements IProvi
 
     @Override
     public CompoundNBT save(CompoundNBT nbt, SaveDataType type) {
-        nbt.func_218657_a("tank", this.tank.writeToNBT(new CompoundNBT()));
+        nbt.func_218657_a("tank", tank.writeToNBT(new CompoundNBT()));
         return super.save(nbt, type);
     }
 
     @Override
     public void load(CompoundNBT nbt, SaveDataType type) {
-        this.tank.readFromNBT(nbt.func_74775_l("tank"));
+        tank.readFromNBT(nbt.func_74775_l("tank"));
         super.load(nbt, type);
     }
 
     public FluidTank getTank() {
-        return this.tank;
+        return tank;
     }
 
     /* Gen Variables */

@@ -12,11 +12,9 @@ import net.minecraft.util.Direction;
 import net.minecraftforge.energy.CapabilityEnergy;
 
 /**
- * Base of every generator: a battery and a burn cycle. A burn starts when canStartProcess allows
- * it; onStartProcess sets its duration and the energy it yields. Each tick adds the burn's share
- * of that energy to the battery, the last tick the rest, so the whole energy arrives. A battery
- * without room for the next share pauses the burn. Stored energy is pushed every tick into the
- * neighbours on getOutputDirections that take Forge energy.
+ * A battery and a burn cycle: onStartProcess sets a burn's duration and energy, each tick adds its
+ * share and the last tick the rest. A battery without room for the next share pauses the burn.
+ * Stored energy goes each tick to the neighbours on getOutputDirections that take Forge energy.
  */
 public abstract class GeneratorTile extends VLInventoryTileEntity implements ITickableTileEntity {
 
@@ -35,35 +33,35 @@ public abstract class GeneratorTile extends VLInventoryTileEntity implements ITi
 
     @Override
     public void func_73660_a() {
-        if (this.duration == 0 && this.canStartProcess()) {
-            this.onStartProcess();
+        if (duration == 0 && canStartProcess()) {
+            onStartProcess();
         }
-        if (this.duration > 0) {
-            long share = this.energyAt(this.progress + 1) - this.energyDone;
-            if (this.battery + share <= this.getBatteryCapacity()) {
-                this.progress++;
-                this.battery += share;
-                this.energyDone += share;
-                this.processOther(this.progress);
-                if (this.progress >= this.duration) {
-                    this.onComplete();
+        if (duration > 0) {
+            long share = energyAt(progress + 1) - energyDone;
+            if (battery + share <= getBatteryCapacity()) {
+                progress++;
+                battery += share;
+                energyDone += share;
+                processOther(progress);
+                if (progress >= duration) {
+                    onComplete();
                 }
             }
         }
-        this.pushEnergy();
+        pushEnergy();
     }
 
     private long energyAt(long ticks) {
-        return ticks >= this.duration ? this.energyTotal : this.energyTotal * ticks / this.duration;
+        return ticks >= duration ? energyTotal : energyTotal * ticks / duration;
     }
 
     private void pushEnergy() {
-        for (Direction d : this.getOutputDirections()) {
-            TileEntity te = this.field_145850_b.func_175625_s(this.field_174879_c.func_177972_a(d));
-            if (te != null && this.battery > 0) {
+        for (Direction d : getOutputDirections()) {
+            TileEntity te = field_145850_b.func_175625_s(field_174879_c.func_177972_a(d));
+            if (te != null && battery > 0) {
                 te.getCapability(CapabilityEnergy.ENERGY, d.func_176734_d()).ifPresent(e -> {
                     if (e.canReceive()) {
-                        this.battery -= e.receiveEnergy((int) Math.min(this.battery, Integer.MAX_VALUE), false);
+                        battery -= e.receiveEnergy((int) Math.min(battery, Integer.MAX_VALUE), false);
                     }
                 });
             }
@@ -90,11 +88,11 @@ public abstract class GeneratorTile extends VLInventoryTileEntity implements ITi
 
     @Override
     public CompoundNBT save(CompoundNBT nbt, SaveDataType type) {
-        nbt.func_74772_a("battery", this.battery);
-        nbt.func_74772_a("duration", this.duration);
-        nbt.func_74772_a("progress", this.progress);
-        nbt.func_74772_a("energy_total", this.energyTotal);
-        nbt.func_74772_a("energy_done", this.energyDone);
+        nbt.func_74772_a("battery", battery);
+        nbt.func_74772_a("duration", duration);
+        nbt.func_74772_a("progress", progress);
+        nbt.func_74772_a("energy_total", energyTotal);
+        nbt.func_74772_a("energy_done", energyDone);
         return super.save(nbt, type);
     }
 
@@ -109,32 +107,32 @@ public abstract class GeneratorTile extends VLInventoryTileEntity implements ITi
     }
 
     public long getBatteryCapacity() {
-        return this.settings.getCapacity();
+        return settings.getCapacity();
     }
 
     public long getBatteryLevel() {
-        return this.battery;
+        return battery;
     }
 
     public float getEnergyLevelScale() {
-        return (float) this.battery / this.getBatteryCapacity();
+        return (float) battery / getBatteryCapacity();
     }
 
     public long getFuelBuffer() {
-        return this.energyTotal;
+        return energyTotal;
     }
 
     public long getFuelBufferLevel() {
-        return this.energyDone;
+        return energyDone;
     }
 
     public float getProgressScale() {
         // Idle counts as done, so the GUI's fuel-left bar is empty.
-        return this.duration == 0 ? 1f : (float) this.progress / this.duration;
+        return duration == 0 ? 1f : (float) progress / duration;
     }
 
     public int getModifierSlotCount() {
-        return this.settings.getModifierSlots();
+        return settings.getModifierSlots();
     }
 
     protected abstract Direction[] getOutputDirections();

@@ -50,9 +50,6 @@ public class FluidFuel extends VLRecipe {
 		return !stack.isEmpty() && fluid.equals(stack.getFluid().getRegistryName());
 	}
 
-	/**
-	 * Only fuels whose fluid is registered are shown.
-	 */
 	public boolean isValidJEI() {
 		return ForgeRegistries.FLUIDS.containsKey(fluid);
 	}

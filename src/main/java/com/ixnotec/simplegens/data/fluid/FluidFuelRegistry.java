@@ -10,9 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Fluid fuels of every generator, listed per generator.
- */
 public class FluidFuelRegistry extends VLRecipeRegistry<FluidFuel> {
 
 	protected Map<VLID, List<FluidFuel>> generators = Maps.newConcurrentMap();

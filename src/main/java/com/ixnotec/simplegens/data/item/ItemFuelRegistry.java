@@ -8,9 +8,6 @@ import com.ixnotec.vlib.registry.recipe.VLRecipeRegistry;
 import java.util.Collection;
 import java.util.Map;
 
-/**
- * Item fuels of every generator, kept per generator in an ItemGenRegistry.
- */
 public class ItemFuelRegistry extends VLRecipeRegistry<ItemFuel> {
 
 	protected Map<VLID, ItemGenRegistry> generators = Maps.newConcurrentMap();

@@ -1,4 +1,4 @@
-// Replacement for VLib: a named block that holds a tile of the given class and opens its GUI on use.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.obj.block.base;
 
 import com.ixnotec.vlib.core.obj.tileentity.base.*;
@@ -13,12 +13,7 @@ import net.minecraftforge.fml.network.*;
 public abstract class VLTileBlock extends Block {
     private final String name;
     private final Class<? extends TileEntity> tileClass;
-
-    public VLTileBlock(String name, BlockProps props, Class<? extends TileEntity> tileClass) {
-        this.name = name;
-        this.tileClass = tileClass;
-    }
-
+    public VLTileBlock(String name, BlockProps props, Class<? extends TileEntity> tileClass) { this.name = name; this.tileClass = tileClass; }
     public String getName() { return name; }
     public boolean hasTileEntity(BlockState state) { return true; }
 

@@ -1,4 +1,4 @@
-// Replacement for VLib: a tile's inventories one after another, as one inventory.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.obj.container.item;
 
 import com.ixnotec.vlib.core.obj.container.item.base.*;
@@ -10,18 +10,14 @@ import net.minecraft.nbt.*;
 public class VLCombinedInventory implements IVLSerializableInventory {
     private final List<IVLSerializableInventory> parts = new ArrayList<>();
     private int[] starts = {0};
-
-    public void add(IVLSerializableInventory inventory) {
-        parts.add(inventory);
-        recalculateInventory();
-    }
+    public void add(IVLSerializableInventory inventory) { parts.add(inventory); recalculateInventory(); }
 
     public void recalculateInventory() {
         starts = new int[parts.size() + 1];
         for (int i = 0; i < parts.size(); i++) { starts[i + 1] = starts[i] + parts.get(i).func_70302_i_(); }
     }
 
-    public IntRange getRange(int inventory) { return new IntRange(starts[inventory], starts[inventory + 1]); }
+    public IntRange getRange(int inventory) { return inventory < parts.size() ? new IntRange(starts[inventory], starts[inventory + 1]) : new IntRange(0, 0); }
 
     private int part(int slot) {
         int i = 0;

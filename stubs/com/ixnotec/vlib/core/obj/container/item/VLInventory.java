@@ -1,4 +1,4 @@
-// Replacement for VLib: one slot per IOMode; OUT slots take nothing in.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.obj.container.item;
 
 import com.ixnotec.vlib.core.obj.container.item.base.*;
@@ -7,16 +7,10 @@ import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 
-public class VLInventory implements IVLSerializableInventory {
+public class VLInventory implements IVLSerializableInventory, Cloneable {
     protected final IOMode[] modes;
-    protected final ItemStack[] stacks;
-
-    public VLInventory(IOMode... modes) {
-        this.modes = modes;
-        this.stacks = new ItemStack[modes.length];
-        Arrays.fill(stacks, ItemStack.field_190927_a);
-    }
-
+    protected ItemStack[] stacks;
+    public VLInventory(IOMode... modes) { this.modes = modes; this.stacks = new ItemStack[modes.length]; Arrays.fill(stacks, ItemStack.field_190927_a); }
     public int func_70302_i_() { return stacks.length; }
     public ItemStack func_70301_a(int slot) { return stacks[slot]; }
     public ItemStack func_70298_a(int slot, int count) { return stacks[slot].func_77979_a(count); }
@@ -32,10 +26,12 @@ public class VLInventory implements IVLSerializableInventory {
         for (int i = 0; i < stacks.length; i++) { stacks[i] = ItemStack.func_199557_a(nbt.func_74775_l("" + i)); }
     }
 
-    protected <I extends VLInventory> I copyInto(I copy, boolean storeData) {
-        for (int i = 0; storeData && i < stacks.length; i++) { copy.stacks[i] = stacks[i].func_77946_l(); }
-        return copy;
+    public IVLSerializableInventory copy(boolean storeData) {
+        try {
+            VLInventory copy = (VLInventory) clone();
+            copy.stacks = new ItemStack[stacks.length];
+            for (int i = 0; i < stacks.length; i++) { copy.stacks[i] = storeData ? stacks[i].func_77946_l() : ItemStack.field_190927_a; }
+            return copy;
+        } catch (CloneNotSupportedException e) { throw new IllegalStateException(e); }
     }
-
-    public IVLSerializableInventory copy(boolean storeData) { return copyInto(new VLInventory(modes), storeData); }
 }

@@ -1,4 +1,4 @@
-// Replacement for VLib: a tile whose inventories form one inventory, saved with the tile.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.obj.tileentity.base;
 
 import com.ixnotec.vlib.core.obj.container.item.*;
@@ -13,6 +13,7 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
+import java.util.*;
 
 public abstract class VLInventoryTileEntity extends TileEntity implements IVLInventory, INamedContainerProvider {
     protected final VLCombinedInventory inventory = new VLCombinedInventory();
@@ -34,12 +35,7 @@ public abstract class VLInventoryTileEntity extends TileEntity implements IVLInv
     public CompoundNBT save(CompoundNBT nbt, SaveDataType type) { return inventory.save(nbt); }
     public void load(CompoundNBT nbt, SaveDataType type) { inventory.load(nbt); }
     public CompoundNBT func_189515_b(CompoundNBT nbt) { return save(super.func_189515_b(nbt), SaveDataType.WORLD); }
-
-    public void func_230337_a_(BlockState state, CompoundNBT nbt) {
-        super.func_230337_a_(state, nbt);
-        load(nbt, SaveDataType.WORLD);
-    }
-
+    public void func_230337_a_(BlockState state, CompoundNBT nbt) { super.func_230337_a_(state, nbt); load(nbt, SaveDataType.WORLD); }
     public ITextComponent func_145748_c_() { return new TranslationTextComponent(func_195044_w().func_177230_c().func_149739_a()); }
     public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player) { return this instanceof IProvideGui ? ((IProvideGui<?>) this).createContainer(windowId, player, this) : null; }
     public int func_70302_i_() { return inventory.func_70302_i_(); }
@@ -47,4 +43,9 @@ public abstract class VLInventoryTileEntity extends TileEntity implements IVLInv
     public ItemStack func_70298_a(int slot, int count) { return inventory.func_70298_a(slot, count); }
     public void func_70299_a(int slot, ItemStack stack) { inventory.func_70299_a(slot, stack); }
     public boolean func_94041_b(int slot, ItemStack stack) { return inventory.func_94041_b(slot, stack); }
+
+    public static class InventoryConfig {
+        private final BitSet allDirections = new BitSet();
+        public void enableSlotAllDirections(int slot) { allDirections.set(slot); }
+    }
 }

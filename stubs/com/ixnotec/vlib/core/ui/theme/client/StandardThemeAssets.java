@@ -1,4 +1,4 @@
-// Replacement for VLib: the theme's textures by size (no art is drawn) and its colours.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.theme.client;
 
 import com.ixnotec.vlib.core.util.color.*;
@@ -18,10 +18,6 @@ public class StandardThemeAssets {
 
     public static class Texture {
         public final int width, height;
-
-        public Texture(int width, int height) {
-            this.width = width;
-            this.height = height;
-        }
+        public Texture(int width, int height) { this.width = width; this.height = height; }
     }
 }

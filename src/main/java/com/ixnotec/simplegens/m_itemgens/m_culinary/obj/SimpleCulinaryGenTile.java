@@ -15,10 +15,9 @@ public class SimpleCulinaryGenTile extends ItemGeneratorTile {
     protected static GenSettings SETTINGS;
 
     public static void loadCFG(IConfig cfg) {
-        if (SETTINGS != null) {
-            return;
+        if (SETTINGS == null) {
+            SETTINGS = new GenSettings(cfg, 80, 100000L, 0);
         }
-        SETTINGS = new GenSettings(cfg, 80, 100000L, 0);
     }
 
     public SimpleCulinaryGenTile() {

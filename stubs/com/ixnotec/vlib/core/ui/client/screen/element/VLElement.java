@@ -1,4 +1,4 @@
-// Replacement for VLib: a piece of a screen at a position relative to the GUI.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.client.screen.element;
 
 import com.ixnotec.vlib.core.util.tooltip.*;
@@ -11,18 +11,8 @@ public abstract class VLElement {
     protected int x, y;
     private final int width, height;
     private QuickTooltips.Map tooltips;
-
-    public VLElement(String id, int width, int height) {
-        this.id = id;
-        this.width = width;
-        this.height = height;
-    }
-
-    public void setPosition(int x, int y) {
-        this.x = x;
-        this.y = y;
-    }
-
+    public VLElement(String id, int width, int height) { this.id = id; this.width = width; this.height = height; }
+    public void setPosition(int x, int y) { this.x = x; this.y = y; }
     public void setToolTips(QuickTooltips.Map tooltips) { this.tooltips = tooltips; }
     public void draw(MatrixStack stack, int guiLeft, int guiTop) { }
     public boolean isHovered(int mouseX, int mouseY) { return tooltips != null && mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height; }

@@ -1,4 +1,4 @@
-// Replacement for VLib: steps through a grid of cells along horizontal lines.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.client.screen.util;
 
 import com.ixnotec.vlib.core.ui.client.screen.util.format.*;

@@ -1,4 +1,4 @@
-// Replacement for VLib: a background; the renderer is not rebuilt, so it draws nothing.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.client.screen.element.box;
 
 import com.ixnotec.vlib.core.ui.client.screen.element.*;

@@ -1,4 +1,4 @@
-// Replacement for VLib: a bar filled to its value; the stand-in client logs the value.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.client.screen.element.guage;
 
 import com.ixnotec.vlib.core.ui.client.screen.element.*;

@@ -1,4 +1,4 @@
-// Replacement for VLib: an image; the renderer is not rebuilt, so it draws nothing.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.client.screen.element.image;
 
 import com.ixnotec.vlib.core.ui.client.screen.element.*;

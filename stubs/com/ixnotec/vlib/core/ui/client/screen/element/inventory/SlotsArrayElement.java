@@ -1,4 +1,4 @@
-// Replacement for VLib: the slot backgrounds of a container; the renderer is not rebuilt, so it draws nothing.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.client.screen.element.inventory;
 
 import com.ixnotec.vlib.core.ui.client.screen.element.*;

@@ -1,4 +1,4 @@
-// Replacement for VLib: a line of text, placed by its alignment.
+// Replacement for VLib.
 package com.ixnotec.vlib.core.ui.client.screen.element.text;
 
 import com.ixnotec.vlib.core.ui.client.screen.element.*;
@@ -12,17 +12,8 @@ public class LabelElement extends VLElement {
     private final ITextComponent text;
     private final Color4 color;
     private HAlignment alignment = HAlignment.LEFT;
-
-    public LabelElement(String id, ITextComponent text, Color4 color) {
-        super(id, 0, 0);
-        this.text = text;
-        this.color = color;
-    }
-
-    public LabelElement setHorizontalAlignment(HAlignment alignment) {
-        this.alignment = alignment;
-        return this;
-    }
+    public LabelElement(String id, ITextComponent text, Color4 color) { super(id, 0, 0); this.text = text; this.color = color; }
+    public LabelElement setHorizontalAlignment(HAlignment alignment) { this.alignment = alignment; return this; }
 
     public void draw(MatrixStack stack, int guiLeft, int guiTop) {
         int width = Minecraft.func_71410_x().field_71466_p.func_238414_a_(text);
