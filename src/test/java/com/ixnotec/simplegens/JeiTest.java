@@ -25,7 +25,7 @@ class JeiTest {
     static final JeiRuntime JEI;
 
     static {
-        // The culinary generator is switched off in the config, as a player would.
+        // A player switches the culinary generator off.
         Path config = Paths.get("config/simplegens.properties");
         try {
             Files.createDirectories(config.getParent());

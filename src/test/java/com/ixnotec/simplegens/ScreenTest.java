@@ -31,7 +31,7 @@ class ScreenTest {
         ItemGeneratorTile soul = GAME.place("simple_soul", pos);
         soul.func_70299_a(0, stack("minecraft:soul_sand", 4));
         GAME.tick(150);
-        // The 176 by 180 GUI sits at 125, 30 on the 427 by 240 screen; the mouse is on the energy bar.
+        // The GUI is at 125, 30; the mouse is on the energy bar.
         List<String> log = openAndDraw(pos, 125 + 140, 30 + 30);
         assertTrue(MC.field_71462_r instanceof ItemGenGui);
         assertTrue(log.containsAll(Arrays.asList("text 150,34: Simple Soul Generator",

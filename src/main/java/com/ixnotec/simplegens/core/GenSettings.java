@@ -3,8 +3,7 @@ package com.ixnotec.simplegens.core;
 import com.ixnotec.vlib.module.config.IConfig;
 
 /**
- * A generator's settings from its module's config. The values passed in are the defaults for keys
- * that the config does not set.
+ * A generator's settings from its module's config, with the given defaults.
  */
 public class GenSettings {
 
