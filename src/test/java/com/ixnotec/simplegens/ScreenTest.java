@@ -26,20 +26,21 @@ class ScreenTest {
     }
 
     @Test
-    void theItemGeneratorScreenShowsTheTileAndShiftClickMovesOnlyFuel() {
+    void theItemGeneratorScreenShowsABurningTileAndShiftClickMovesOnlyFuel() {
         BlockPos pos = new BlockPos(0, 64, 0);
         ItemGeneratorTile soul = GAME.place("simple_soul", pos);
-        soul.func_70299_a(0, stack("minecraft:soul_sand", 4));
-        GAME.tick(150);
+        soul.func_70299_a(0, stack("minecraft:soul_sand", 5));
+        GAME.tick(160);
         // The GUI is at 125, 30; the mouse is on the energy bar.
         List<String> log = openAndDraw(pos, 125 + 140, 30 + 30);
         assertTrue(MC.field_71462_r instanceof ItemGenGui);
         assertTrue(log.containsAll(Arrays.asList("text 150,34: Simple Soul Generator",
-                "bar energy 0.12 at 259,47",
+                "bar energy 0.13 at 259,47",
+                "bar fuel 0.80 at 245,47",
                 "item 1 minecraft:soul_sand at 151,47",
                 "text 277,48: Energy",
                 "text 277,58: Capacity: 100,000",
-                "text 277,68: Stored: 12,000")), log::toString);
+                "text 277,68: Stored: 12,800")), log::toString);
 
         PlayerInventory inventory = GAME.player.field_71071_by;
         inventory.func_70299_a(0, stack("minecraft:soul_sand", 5));
