@@ -8,8 +8,7 @@ import net.minecraft.item.*;
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
     private final ContainerType<?> type;
-    public final int field_75152_c;
-    protected Container(ContainerType<?> type, int windowId) { this.type = type; this.field_75152_c = windowId; }
+    protected Container(ContainerType<?> type, int windowId) { this.type = type; }
     public ContainerType<?> func_216957_a() { return type; }
     protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
     public abstract boolean func_75145_c(PlayerEntity player);
