@@ -56,7 +56,10 @@ public class SimplePotionGenTile extends ItemGeneratorTile {
 		if (conditionProvider != null) {
 
 			ItemStack returnItem = inputStack.getContainerItem();
-			if (!returnItem.func_77969_a(output.func_70301_a(0)) && returnItem != ItemStack.field_190927_a) {
+			if (returnItem == ItemStack.field_190927_a) {
+				returnItem = new ItemStack(Items.field_151069_bo);
+			}
+			if (!InventoryUtils.insertItem(output, 0, returnItem, true).func_190926_b()) {
 				return false;
 			}
 
