@@ -2,7 +2,6 @@ package com.ixnotec.simplegens.core.ui;
 
 import com.ixnotec.simplegens.core.tile.FluidGeneratorTile;
 import com.ixnotec.simplegens.m_fluidgens.SGFluidGens;
-import com.ixnotec.vlib.core.obj.container.item.base.IVLInventory;
 import com.ixnotec.vlib.core.ui.container.VLTileContainer;
 import com.ixnotec.vlib.core.ui.container.VLTileInventoryContainer;
 
@@ -30,16 +29,16 @@ public class FluidGenContainer extends VLTileInventoryContainer<FluidGeneratorTi
     protected void setupContainer() {
         int slot = 0;
 
-        this.addInputSlot((IVLInventory) this.tile, slot++, 26, 17); // input
-        this.addSlot((IVLInventory) this.tile, slot++, 26, 35); // fuel
-        this.addOutputSlot((IVLInventory) this.tile, slot++, 26, 53);
+        this.addInputSlot(this.tile, slot++, 26, 17); // input
+        this.addSlot(this.tile, slot++, 26, 35); // fuel
+        this.addOutputSlot(this.tile, slot++, 26, 53);
 
         // Modifier slots form one row at y 76, 18 px apart. The third one sits at x 8 + 2 * 18 =
         // 44.
         int modifiers = tile.getModifierSlotCount();
 
         for (int i = 0; i < modifiers; i++) {
-            this.addModifierSlot((IVLInventory) this.tile, slot, 8 + (i * 18), 76);
+            this.addModifierSlot(this.tile, slot, 8 + (i * 18), 76);
             slot ++;
         }
 
@@ -55,7 +54,7 @@ public class FluidGenContainer extends VLTileInventoryContainer<FluidGeneratorTi
     // Called when a shift-click occurs on a slot
     @Override
     public ItemStack func_82846_b(final PlayerEntity playerIn, final int index) {
-        return VLTileContainer.quickMoveStack(this, (IVLInventory) this.tile, playerIn, index);
+        return VLTileContainer.quickMoveStack(this, this.tile, playerIn, index);
     }
 
 }

@@ -2,7 +2,6 @@ package com.ixnotec.simplegens.core.ui;
 
 import com.ixnotec.simplegens.core.tile.ItemGeneratorTile;
 import com.ixnotec.simplegens.m_itemgens.SGItemGens;
-import com.ixnotec.vlib.core.obj.container.item.base.IVLInventory;
 import com.ixnotec.vlib.core.ui.client.screen.util.GridAlignment;
 import com.ixnotec.vlib.core.ui.client.screen.util.format.Alignment;
 import com.ixnotec.vlib.core.ui.container.VLTileContainer;
@@ -51,7 +50,7 @@ public class ItemGenContainer extends VLTileInventoryContainer<ItemGeneratorTile
 
         // The slot count comes from the tile's inventory range, so the container grows with the
         // inventory.
-        IntRange ins = ((ItemGeneratorTile) this.tile).getSlotRange(0);
+        IntRange ins = this.tile.getSlotRange(0);
         for (int i = 0; i < ins.getLength(); i++) {
             this.addInputSlot(slot, ix + iga.getCurrentXOffset(), iy + iga.getCurrentYOffset()); // input
             iga.next();
@@ -59,14 +58,14 @@ public class ItemGenContainer extends VLTileInventoryContainer<ItemGeneratorTile
         }
 
         // Range 1 is the output inventory. Its slots continue the index count after the inputs.
-        IntRange outs = ((ItemGeneratorTile) this.tile).getSlotRange(1);
+        IntRange outs = this.tile.getSlotRange(1);
         for (int i = 0; i < outs.getLength(); i++) {
             this.addOutputSlot(slot, ox + oga.getCurrentXOffset(), oy + oga.getCurrentYOffset()); // output
             oga.next();
             slot++;
         }
 
-        int modifiers = ((ItemGeneratorTile) this.tile).getModifierSlotCount();
+        int modifiers = this.tile.getModifierSlotCount();
 
         for (int i = 0; i < modifiers; i++) {
             // Modifier slots form one row at y 76, 18 px apart. The second one sits at x 26.
@@ -86,7 +85,7 @@ public class ItemGenContainer extends VLTileInventoryContainer<ItemGeneratorTile
     // Called when a shift-click occurs on a slot
     @Override
     public ItemStack func_82846_b(final PlayerEntity playerIn, final int index) {
-        return VLTileContainer.quickMoveStack(this, (IVLInventory) this.tile, playerIn, index);
+        return VLTileContainer.quickMoveStack(this, this.tile, playerIn, index);
     }
 
 }
