@@ -90,7 +90,7 @@ public abstract class ItemGeneratorTile extends GeneratorTile implements IProvid
     protected boolean isValidFuel(ItemStack itemStack) {
         ItemGenRegistry gr = this.getRegistry();
         // With no registry, no item counts as fuel.
-        return (gr == null? false : gr.hasFuel(this.conditionProvider, itemStack));
+        return gr != null && gr.hasFuel(this.conditionProvider, itemStack);
     }
 
     public boolean func_94041_b(int slot, ItemStack itemStack) {
@@ -106,8 +106,7 @@ public abstract class ItemGeneratorTile extends GeneratorTile implements IProvid
     protected boolean canStartProcess() {
         // The cached fuel is kept while it still matches the item in slot 0. Otherwise it is
         // looked up again, which may give null.
-        if (this.currentFuel != null && this.currentFuel.isValid(this.conditionProvider, this.inventory.func_70301_a(0))) {
-        } else {
+        if (this.currentFuel == null || !this.currentFuel.isValid(this.conditionProvider, this.inventory.func_70301_a(0))) {
             this.currentFuel = this.getFuel(this.conditionProvider, this.inventory.func_70301_a(0));
         }
 
@@ -144,8 +143,7 @@ public abstract class ItemGeneratorTile extends GeneratorTile implements IProvid
 
     protected ItemFuel getFuel(ConditionContainerProvider ccp, ItemStack itemstack) {
         ItemGenRegistry gr = this.getRegistry();
-        ItemFuel fuelData = (gr == null ? null : gr.getFuelData(ccp, itemstack));
-        return fuelData;
+        return (gr == null ? null : gr.getFuelData(ccp, itemstack));
     }
 
     protected long calcDuration(ItemStack fuelItem, long energy) {

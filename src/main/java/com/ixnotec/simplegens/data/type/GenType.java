@@ -57,7 +57,7 @@ public class GenType extends VLRecipe {
 
 	public String getUnlocalizedName() {
 		// For a recipe ID whose two parts are a and b, this gives "tile.a.b".
-		return "tile."+this.getRecipeID().func_110624_b()+"."+this.getRecipeID().getLocation()+"";
+		return "tile."+this.getRecipeID().func_110624_b()+"."+this.getRecipeID().getLocation();
 	}
 
 	public Color4 getColor() {

@@ -65,7 +65,7 @@ public class PotionEffectRecipe extends VLRecipe {
 	 * A null effect never matches.
 	 */
 	public boolean test(Effect effect) {
-		return effect != null ? effect.getRegistryName().equals(this.effect) : false;
+		return effect != null && effect.getRegistryName().equals(this.effect);
 	}
 
 	/**

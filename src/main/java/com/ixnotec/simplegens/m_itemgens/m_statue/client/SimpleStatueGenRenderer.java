@@ -26,7 +26,6 @@ public class SimpleStatueGenRenderer extends TileEntityRenderer<SimpleStatueGenT
     public void func_225616_a_(SimpleStatueGenTile te, float partial, MatrixStack stack, IRenderTypeBuffer buffer, int combinedLightIn, int combinedOverlayIn) {
         // This is the empty stack when no process is running.
         ItemStack item = te.getCurrentFuel();
-        item.func_77973_b();
 
         // FACING comes from the block state. The item is turned toward the opposite side.
         Direction direction = te.func_195044_w().func_177229_b(GeneratorBlock.FACING);

@@ -41,9 +41,7 @@ public class SimpleStatueGenTile extends ItemGeneratorTile {
     @Override
     public CompoundNBT save(CompoundNBT nbt, SaveDataType type) {
         // The stack is written even when empty, so the key is always present after a save.
-        CompoundNBT itemData = new CompoundNBT();
-        itemData = fuelItem.func_77955_b(itemData);
-        nbt.func_218657_a("fuel_item", itemData);
+        nbt.func_218657_a("fuel_item", fuelItem.func_77955_b(new CompoundNBT()));
 
         return super.save(nbt, type);
     }
