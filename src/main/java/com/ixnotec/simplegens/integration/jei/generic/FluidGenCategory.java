@@ -33,7 +33,7 @@ public class FluidGenCategory extends VLJEIRecipeCategory<FluidFuel, FluidFuelRe
     private final VLID genID;
     private final IDrawable icon;
     private final IDrawable bg;
-    private final ConditionContainerProvider cdp;
+    private final ConditionContainerProvider ccp;
 
     public FluidGenCategory(IGuiHelper guiHelper, VLID id, ItemStack icon) {
         super(guiHelper, id, FluidFuel.class);
@@ -44,7 +44,7 @@ public class FluidGenCategory extends VLJEIRecipeCategory<FluidFuel, FluidFuelRe
         this.bg = guiHelper.createBlankDrawable(152, 18);
         // Method references are read each time the provider calls them, so the dimension and
         // player come from the client at that moment rather than at construction.
-        cdp = ConditionDataContainerHandler.getInstance().getProvider(this::getDim, this::getPlayerID);
+        ccp = ConditionDataContainerHandler.getInstance().getProvider(this::getDim, this::getPlayerID);
     }
 
     @Override
@@ -68,12 +68,12 @@ public class FluidGenCategory extends VLJEIRecipeCategory<FluidFuel, FluidFuelRe
     public void setIngredients(FluidFuel fluidFuel, IIngredients iIngredients) {
         // Fuels failing isValidJEI set no inputs, so their slot stays empty.
         if(fluidFuel.isValidJEI()) {
-            iIngredients.setInputs(VanillaTypes.FLUID, fluidFuel.getJEIFluids(cdp));
+            iIngredients.setInputs(VanillaTypes.FLUID, fluidFuel.getJEIFluids(ccp));
         }
     }
 
     @Override
-    public void setRecipe(IRecipeLayout iRecipeLayout, FluidFuel itemFuel, IIngredients iIngredients) {
+    public void setRecipe(IRecipeLayout iRecipeLayout, FluidFuel fluidFuel, IIngredients iIngredients) {
         IGuiFluidStackGroup fsg = iRecipeLayout.getFluidStacks();
         // Slot 0 is the only input, at the top-left corner; set fills it from the inputs given in
         // setIngredients.

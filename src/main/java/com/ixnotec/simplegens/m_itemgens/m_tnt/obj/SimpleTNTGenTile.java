@@ -25,9 +25,9 @@ public class SimpleTNTGenTile extends ItemGeneratorTile {
     /**
      * Only the first call takes effect; configs passed on later calls are ignored.
      */
-    public static void loadCFG(IConfig CFG) {
+    public static void loadCFG(IConfig cfg) {
         if (SimpleTNTGenTile.SETTINGS == null) { // singleton settings
-            SimpleTNTGenTile.SETTINGS = new GenSettings(CFG, 80, 100000L, 0);
+            SimpleTNTGenTile.SETTINGS = new GenSettings(cfg, 80, 100000L, 0);
         }
     }
 
